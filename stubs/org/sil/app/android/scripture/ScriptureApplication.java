@@ -3,5 +3,5 @@ package org.sil.app.android.scripture;
 
 public abstract class ScriptureApplication extends android.app.Application
 {
-	public abstract org.sil.app.android.common.AudioSourceHandler createHandler(org.sil.app.lib.common.audio.AudioSource resource);
+	public abstract org.sil.app.android.common.AudioSourceHandler createHandler(org.sil.app.lib.common.audio.AudioSource source);
 }

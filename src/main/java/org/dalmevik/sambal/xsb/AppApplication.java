@@ -14,9 +14,9 @@ public class AppApplication extends ScriptureApplication
 {
 	// Only FCBH digest sources get a dedicated handler; all others are left unhandled here.
 	@Override
-	public AudioSourceHandler createHandler(AudioSource resource)
+	public AudioSourceHandler createHandler(AudioSource source)
 	{
-		if (resource.getType() == AudioSourceType.FCBH_DIGEST)
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhAudioHandler(this);
 		// Returning null means no handler is created for non-FCBH source types.
 		return null;
